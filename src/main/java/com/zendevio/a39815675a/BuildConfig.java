@@ -1,0 +1,5 @@
+package com.zendevio.a39815675a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

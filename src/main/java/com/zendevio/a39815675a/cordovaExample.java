@@ -1,0 +1,30 @@
+package com.zendevio.a39815675a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		AdView adView = new AdView(this, AdSize.BANNER, "12345");
+        // root is inherited from DroidGap and is read here only after super.onCreate.
+        LinearLayout layout = root;
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest();
+        adView.loadAd(adRequest);
+		
+		// Loads the start page bundled in the app's assets.
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
