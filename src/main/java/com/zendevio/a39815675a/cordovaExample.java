@@ -1,7 +1,6 @@
 package com.zendevio.a39815675a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,9 +17,8 @@ public class cordovaExample extends DroidGap
 		super.onCreate(savedInstanceState);
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "12345");
-        // root is inherited from DroidGap and is read here only after super.onCreate.
-        LinearLayout layout = root;
-        layout.addView(adView);
+		// root is inherited from DroidGap and is read here only after super.onCreate.
+		root.addView(adView);
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
 		
