@@ -19,8 +19,7 @@ public class cordovaExample extends DroidGap
 		AdView adView = new AdView(this, AdSize.BANNER, "12345");
 		// root is inherited from DroidGap and is read here only after super.onCreate.
 		root.addView(adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest());
 		
 		// Loads the start page bundled in the app's assets.
 		super.loadUrl("file:///android_asset/www/index.html");
